@@ -1,0 +1,7 @@
+package com.seltatia.android;
+
+/**
+ * Declares no fields or methods.
+ */
+class EmptyMarker {
+}

@@ -1,0 +1,19 @@
+package com.seltatia.android;
+
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+
+class NotifyRewardedDismissedTask implements Runnable {
+    final JSBridge bridge;
+
+    NotifyRewardedDismissedTask(JSBridge bridge) {
+        this.bridge = bridge;
+    }
+
+    @Override
+    public void run() {
+        // Posted to the GL thread by JSBridge.onRewardedVideoDismissed; evaluates a fixed script
+        // call.
+        String jsCall = "pr.ads.onRewardedVideoDidDismiss();";
+        Cocos2dxJavascriptJavaBridge.evalString(jsCall);
+    }
+}

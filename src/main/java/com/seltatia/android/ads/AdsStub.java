@@ -1,0 +1,7 @@
+package com.seltatia.android.ads;
+
+/**
+ * Declares no members, and no class here refers to it.
+ */
+class AdsStub {
+}
