@@ -4,9 +4,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import java.util.TreeSet;
+
 /**
- * Stand-in for Firebase Analytics (an analytics service is not rebuilt here): each event with its
- * parameters, and each user property, is written to the Android log.
+ * Stand-in for Firebase Analytics (an analytics service is not rebuilt here): each event, with its
+ * parameters in name order, and each user property, is written to the Android log.
  */
 public class FirebaseAnalytics {
 
@@ -18,7 +20,7 @@ public class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle params) {
         StringBuilder line = new StringBuilder("event: " + name);
-        for (String key : params.keySet()) {
+        for (String key : new TreeSet<>(params.keySet())) {
             line.append(' ').append(key).append('=').append(params.get(key));
         }
         Log.i("FirebaseAnalytics", line.toString());
