@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -16,6 +17,9 @@ import android.os.Build;
 import android.os.SystemClock;
 
 import com.seltatia.android.helpers.NotificationPublisher;
+
+import java.util.HashSet;
+import java.util.Set;
 
 public class LocalNotifications {
 
@@ -64,15 +68,25 @@ public class LocalNotifications {
         long futureInMillis = SystemClock.elapsedRealtime() + delayS*1000L;
         AlarmManager alarmManager = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, futureInMillis, pendingIntent);
-
+        // The tags are kept, across restarts too, so that unscheduleAllNotifications can cancel these alarms.
+        SharedPreferences prefs = context.getSharedPreferences("LocalNotifications", Context.MODE_PRIVATE);
+        Set<String> tags = new HashSet<>(prefs.getStringSet("tags", new HashSet<String>()));
+        tags.add(String.valueOf(tag));
+        prefs.edit().putStringSet("tags", tags).apply();
     }
 
     /**
-     * cancelAll clears only notifications already posted. Alarms set by scheduleNotification are
-     * not cancelled here.
+     * Cancels the alarms set by scheduleNotification, then clears the notifications already posted.
      */
     public static void unscheduleAllNotifications() {
         Context context = AppActivity.getInstance().getApplicationContext();
+        AlarmManager alarmManager = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
+        SharedPreferences prefs = context.getSharedPreferences("LocalNotifications", Context.MODE_PRIVATE);
+        for (String tag : prefs.getStringSet("tags", new HashSet<String>())) {
+            Intent notificationIntent = new Intent(context, NotificationPublisher.class);
+            alarmManager.cancel(PendingIntent.getBroadcast(context, Integer.parseInt(tag), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+        }
+        prefs.edit().remove("tags").apply();
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.cancelAll();
     }

@@ -1,6 +1,7 @@
 package com.seltatia.android;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -76,7 +77,9 @@ public class NativeAudioEngine {
         private int loadSound(String path) {
             int soundId = -1;
             try {
-                soundId = soundPool.load(context.getAssets().openFd(path), 0);
+                AssetFileDescriptor fd = context.getAssets().openFd(path);
+                soundId = soundPool.load(fd, 0);
+                fd.close();
             } catch (Exception e) {
                 Log.e(LOG_TAG, "Error loading sound: " + e.getMessage(), e);
             }

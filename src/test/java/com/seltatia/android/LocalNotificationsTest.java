@@ -40,4 +40,14 @@ public class LocalNotificationsTest extends AppTestCase {
         LocalNotifications.unscheduleAllNotifications();
         assertEquals(0, shadowOf(notifications).size());
     }
+
+    @Test
+    public void unschedulingAllCancelsAlarmsNotYetFired() {
+        AlarmManager alarms = activity.getSystemService(AlarmManager.class);
+
+        LocalNotifications.scheduleNotification("Lives", "Full again", 7, 3600);
+        LocalNotifications.scheduleNotification("Chest", "Ready", 8, 60);
+        LocalNotifications.unscheduleAllNotifications();
+        assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
+    }
 }

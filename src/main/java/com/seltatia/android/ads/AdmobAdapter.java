@@ -31,7 +31,8 @@ public class AdmobAdapter {
 	public static void showRewardedVideo() {
 		if(!hasRewardedVideo()) return;
 		// The posted task resets the ad object and the loaded flag, so a later cacheRewardedVideo
-		// requests a new ad.
+		// requests a new ad. The flag is cleared here too, so a second call can't post a second task.
+		getInstance().mIsRewardedVideoLoaded = false;
 		AppActivity.getInstance().runOnUiThread(new AdmobDestroyRewardedVideoTask());
 	}
 	public static void cacheRewardedVideo() {
@@ -65,6 +66,7 @@ public class AdmobAdapter {
 	}
 	public static void showInterstitial() {
 	 	if(!hasInterstitial()) return;
+	 	getInstance().mIsInterstitialLoaded = false;
 	 	AppActivity.getInstance().runOnUiThread(new AdmobDestroyInterstitialTask());
 	}
 	
