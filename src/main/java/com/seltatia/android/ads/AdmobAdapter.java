@@ -3,7 +3,7 @@ package com.seltatia.android.ads;
 import com.seltatia.android.AppActivity;
 
 /**
- * Static facade; cache and destroy work is posted to the UI thread as tasks, and the loaded flags
+ * Static facade; cache and show work is posted to the UI thread as tasks, and the loaded flags
  * are set by the listeners.
  */
 public class AdmobAdapter {
@@ -30,10 +30,11 @@ public class AdmobAdapter {
 	}
 	public static void showRewardedVideo() {
 		if(!hasRewardedVideo()) return;
-		// The posted task resets the ad object and the loaded flag, so a later cacheRewardedVideo
-		// requests a new ad. The flag is cleared here too, so a second call can't post a second task.
+		// The posted task shows the ad, then resets the ad object and the loaded flag, so a later
+		// cacheRewardedVideo requests a new ad. The flag is cleared here too, so a second call can't
+		// post a second task.
 		getInstance().mIsRewardedVideoLoaded = false;
-		AppActivity.getInstance().runOnUiThread(new AdmobDestroyRewardedVideoTask());
+		AppActivity.getInstance().runOnUiThread(new AdmobShowRewardedVideoTask());
 	}
 	public static void cacheRewardedVideo() {
 		// The flag stays false until AdmobRewardedVideoListener marks the ad loaded, so repeated
@@ -67,7 +68,7 @@ public class AdmobAdapter {
 	public static void showInterstitial() {
 	 	if(!hasInterstitial()) return;
 	 	getInstance().mIsInterstitialLoaded = false;
-	 	AppActivity.getInstance().runOnUiThread(new AdmobDestroyInterstitialTask());
+	 	AppActivity.getInstance().runOnUiThread(new AdmobShowInterstitialTask());
 	}
 	
 	public static void setGDPRConsent() {}

@@ -6,7 +6,7 @@ import com.seltatia.android.AppActivity;
  * Posted to the UI thread by cacheInterstitial; each run builds a new ad object, replacing any
  * earlier one.
  */
-final class AdmobCacheInterstitialTask implements java.lang.Runnable {
+final class AdmobCacheInterstitialTask implements Runnable {
 	
 	public void run() {
 		AdmobAdapter adapter = AdmobAdapter.getInstance();

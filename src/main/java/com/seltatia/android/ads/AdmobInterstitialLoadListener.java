@@ -14,7 +14,7 @@ class AdmobInterstitialLoadListener extends com.google.android.gms.ads.a_2 {
 
 	@Override
 	public void d() {
-		// Marks the interstitial available; AdmobDestroyInterstitialTask clears the flag after
+		// Marks the interstitial available; AdmobShowInterstitialTask clears the flag after
 		// showInterstitial.
 		adapter.mIsInterstitialLoaded = true;
 	}

@@ -1,9 +1,10 @@
 package com.seltatia.android.ads;
 
 /**
- * Posted from showInterstitial; clearing the flag lets the next cacheInterstitial load again.
+ * Posted from showInterstitial; shows the ad, then clearing the flag lets the next cacheInterstitial
+ * load again.
  */
-final class AdmobDestroyInterstitialTask implements java.lang.Runnable {
+final class AdmobShowInterstitialTask implements Runnable {
 	
 	public void run() {
 		AdmobAdapter adapter = AdmobAdapter.getInstance();

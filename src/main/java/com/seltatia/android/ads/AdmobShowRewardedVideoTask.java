@@ -1,9 +1,10 @@
 package com.seltatia.android.ads;
 
 /**
- * Posted from showRewardedVideo; clearing the flag lets cacheRewardedVideo request a new ad.
+ * Posted from showRewardedVideo; shows the ad, then clearing the flag lets cacheRewardedVideo request
+ * a new ad.
  */
-final class AdmobDestroyRewardedVideoTask implements java.lang.Runnable {
+final class AdmobShowRewardedVideoTask implements Runnable {
 	
 	public void run() {
 		AdmobAdapter adapter = AdmobAdapter.getInstance();
