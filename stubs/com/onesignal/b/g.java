@@ -7,5 +7,5 @@ import com.onesignal.Ka;
  */
 public class g implements com.onesignal.b.a.a_2 {
 
-    public g(Ka a, b_2 b, h c) {}
+    public g(Ka a, b_2 outcomeSettings, h c) {}
 }

@@ -7,5 +7,5 @@ import com.onesignal.Ka;
  */
 public class i implements com.onesignal.b.a.a_2 {
 
-    public i(Ka a, b_2 b, j c) {}
+    public i(Ka a, b_2 outcomeSettings, j c) {}
 }

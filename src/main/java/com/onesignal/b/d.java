@@ -6,52 +6,52 @@ import com.onesignal.Sb;
 import com.onesignal.eb;
 
 /**
- * Caches one a_2 and rebuilds it whenever b.c() no longer agrees with the kind built last time.
+ * Caches one a_2 and rebuilds it whenever b_2.c() no longer agrees with the kind built last time.
  */
 public class d {
 
     private final Ka a;
     private final Ib c;
-    private final b_2 b;
-    private com.onesignal.b.a.a_2 d;
+    private final b_2 outcomeSettings;
+    private com.onesignal.b.a.a_2 repository;
 
     public d(Ka a, Ib c, Sb sb, eb eb) {
         this.a = a;
         this.c = c;
-        this.b = new b_2(a, sb, eb);
+        this.outcomeSettings = new b_2(a, sb, eb);
     }
 
-    private void b() {
-        if (b.c()) {
-            this.d = new i(a, b, new j(c));
+    private void createRepository() {
+        if (outcomeSettings.c()) {
+            this.repository = new i(a, outcomeSettings, new j(c));
         } else {
-            this.d = new g(a, b, new h(c));
+            this.repository = new g(a, outcomeSettings, new h(c));
         }
     }
 
     /**
-     * Keeps d while its type matches b.c(), g when false and i when true; otherwise a new one is
-     * built.
+     * Keeps the repository while its type matches outcomeSettings.c(), g when false and i when
+     * true; otherwise a new one is built.
      */
-    private void c() {
-        if (!b.c() && d instanceof g) {
+    private void recreateRepositoryIfChanged() {
+        if (!outcomeSettings.c() && repository instanceof g) {
             return;
         }
 
-        if (b.c() && d instanceof i) {
+        if (outcomeSettings.c() && repository instanceof i) {
             return;
         }
 
-        b();
+        createRepository();
     }
 
     public com.onesignal.b.a.a_2 a() {
-        if (d == null) {
-            b();
+        if (repository == null) {
+            createRepository();
         } else {
-            c();
+            recreateRepositoryIfChanged();
         }
 
-        return d;
+        return repository;
     }
 }

@@ -8,29 +8,28 @@ import org.json.JSONObject;
  */
 public class c_2 {
 
-    // direct and indirect source bodies
-    private d a, b;
+    private d directBody, indirectBody;
 
-    public c_2(d a, d b) {
-        this.a = a;
-        this.b = b;
+    public c_2(d directBody, d indirectBody) {
+        this.directBody = directBody;
+        this.indirectBody = indirectBody;
     }
 
     public d a() {
-        return a;
+        return directBody;
     }
 
     public d b() {
-        return b;
+        return indirectBody;
     }
 
-    public c_2 a(d a) {
-        this.a = a;
+    public c_2 a(d directBody) {
+        this.directBody = directBody;
         return this;
     }
 
-    public c_2 b(d b) {
-        this.b = b;
+    public c_2 b(d indirectBody) {
+        this.indirectBody = indirectBody;
         return this;
     }
 
@@ -39,12 +38,12 @@ public class c_2 {
      */
     public JSONObject c() throws JSONException {
         JSONObject json = new JSONObject();
-        if (a != null) {
-            json.put("direct", a.c());
+        if (directBody != null) {
+            json.put("direct", directBody.c());
         }
 
-        if (b != null) {
-            json.put("indirect", b.c());
+        if (indirectBody != null) {
+            json.put("indirect", indirectBody.c());
         }
 
         return json;
@@ -53,8 +52,8 @@ public class c_2 {
     @Override
     public String toString() {
         return "OSOutcomeSource{" +
-                "directBody=" + a +
-                ", indirectBody=" + b +
+                "directBody=" + directBody +
+                ", indirectBody=" + indirectBody +
                 '}';
     }
 }

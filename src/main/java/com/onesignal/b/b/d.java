@@ -9,16 +9,15 @@ import org.json.JSONObject;
  */
 public class d {
 
-    // notification ids, in-app message ids
-    private JSONArray a, b;
+    private JSONArray notificationIds, inAppMessageIds;
 
     public d() {
         this(new JSONArray(), new JSONArray());
     }
 
-    public d(JSONArray a, JSONArray b) {
-        this.a = a;
-        this.b = b;
+    public d(JSONArray notificationIds, JSONArray inAppMessageIds) {
+        this.notificationIds = notificationIds;
+        this.inAppMessageIds = inAppMessageIds;
     }
 
     /**
@@ -26,25 +25,25 @@ public class d {
      * by c().
      */
     public JSONArray a() {
-        return b;
+        return inAppMessageIds;
     }
 
-    public void a(JSONArray b) {
-        this.b = b;
+    public void a(JSONArray inAppMessageIds) {
+        this.inAppMessageIds = inAppMessageIds;
     }
 
     public JSONArray b() {
-        return a;
+        return notificationIds;
     }
 
-    public void b(JSONArray a) {
-        this.a = a;
+    public void b(JSONArray notificationIds) {
+        this.notificationIds = notificationIds;
     }
 
     public JSONObject c() throws JSONException {
         JSONObject json = new JSONObject();
-        json.put("notification_ids", a);
-        json.put("in_app_message_ids", b);
+        json.put("notification_ids", notificationIds);
+        json.put("in_app_message_ids", inAppMessageIds);
 
         return json;
     }
@@ -52,8 +51,8 @@ public class d {
     @Override
     public String toString() {
         return "OSOutcomeSourceBody{" +
-                "notificationIds=" + a +
-                ", inAppMessagesIds=" + b +
+                "notificationIds=" + notificationIds +
+                ", inAppMessagesIds=" + inAppMessageIds +
                 '}';
     }
 }
