@@ -15,8 +15,7 @@ public class Analytics {
 
         // An empty Bundle logs the event with no parameters.
         Bundle bundle = new Bundle();
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(AppActivity.getInstance().getApplicationContext());
-        firebaseAnalytics.logEvent(eventName, bundle);
+        FirebaseAnalytics.getInstance(AppActivity.getInstance().getApplicationContext()).logEvent(eventName, bundle);
     }
 
     public static void reportEventWithOneParameter(String eventName, String paramName, String paramValue)
@@ -24,8 +23,7 @@ public class Analytics {
         Bundle bundle = new Bundle();
         // Values are stored as strings.
         bundle.putString(paramName, paramValue);
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(AppActivity.getInstance().getApplicationContext());
-        firebaseAnalytics.logEvent(eventName, bundle);
+        FirebaseAnalytics.getInstance(AppActivity.getInstance().getApplicationContext()).logEvent(eventName, bundle);
     }
 
     public static void reportEventWithTwoParameters(String eventName, String paramName1, String paramValue1, String paramName2, String paramValue2)
@@ -34,8 +32,7 @@ public class Analytics {
         // If both names are equal, the second value overwrites the first in the Bundle.
         bundle.putString(paramName1, paramValue1);
         bundle.putString(paramName2, paramValue2);
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(AppActivity.getInstance().getApplicationContext());
-        firebaseAnalytics.logEvent(eventName, bundle);
+        FirebaseAnalytics.getInstance(AppActivity.getInstance().getApplicationContext()).logEvent(eventName, bundle);
     }
 
     public static void reportEventWithThreeParameters(String eventName, String paramName1, String paramValue1, String paramName2, String paramValue2, String paramName3, String paramValue3)
@@ -44,14 +41,12 @@ public class Analytics {
         bundle.putString(paramName1, paramValue1);
         bundle.putString(paramName2, paramValue2);
         bundle.putString(paramName3, paramValue3);
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(AppActivity.getInstance().getApplicationContext());
-        firebaseAnalytics.logEvent(eventName, bundle);
+        FirebaseAnalytics.getInstance(AppActivity.getInstance().getApplicationContext()).logEvent(eventName, bundle);
     }
 
     public static void setUserProperty(String propName, String propValue)
     {
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(AppActivity.getInstance().getApplicationContext());
         // Sets a user-level property rather than logging an event.
-        firebaseAnalytics.setUserProperty(propName, propValue);
+        FirebaseAnalytics.getInstance(AppActivity.getInstance().getApplicationContext()).setUserProperty(propName, propValue);
     }
 }

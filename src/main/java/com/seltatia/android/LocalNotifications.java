@@ -34,22 +34,22 @@ public class LocalNotifications {
 
         Y.d builder = new Y.d(context);
         builder.c(title);
-        builder.b((CharSequence) body);
+        builder.b(body);
         builder.a(true);
         Uri notificationSound = Uri.parse("android.resource://" + context.getPackageName() + "/raw/notification");
         builder.a(notificationSound);
         builder.f(icon);
-        Bitmap icon2 = BitmapFactory.decodeResource(context.getResources(), icon);
-        builder.a(icon2);
+        Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), icon);
+        builder.a(largeIcon);
 
         // Channels exist from Android O onward. This id must match the channel created below.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.a("defaultChannelId");
         }
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = new NotificationChannel("defaultChannelId", "defaultNotification", NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(notificationChannel);
         }

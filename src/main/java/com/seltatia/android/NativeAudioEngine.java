@@ -172,14 +172,11 @@ public class NativeAudioEngine {
     public static int playEffect(String path, float volume, int targetPool, int priority) {
         NativeAudioEngine engine = NativeAudioEngine.getInstance();
 
-        int streamId;
         if (targetPool == TARGET_POOL_MAIN) {
-            streamId = engine.mMainPool.playSound(path, volume, priority);
+            return engine.mMainPool.playSound(path, volume, priority);
         } else {
-            streamId = engine.mSecondaryPool.playSound(path, volume, priority);
+            return engine.mSecondaryPool.playSound(path, volume, priority);
         }
-
-        return streamId;
     }
 
     public static void preloadEffect(String path, int targetPool) {

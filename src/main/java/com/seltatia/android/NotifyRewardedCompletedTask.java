@@ -13,7 +13,6 @@ class NotifyRewardedCompletedTask implements Runnable {
     public void run() {
         // Posted to the GL thread by JSBridge.onRewardedVideoCompleted; evaluates a fixed script
         // call.
-        String jsCall = "pr.ads.onRewardedVideoDidComplete();";
-        Cocos2dxJavascriptJavaBridge.evalString(jsCall);
+        Cocos2dxJavascriptJavaBridge.evalString("pr.ads.onRewardedVideoDidComplete();");
     }
 }

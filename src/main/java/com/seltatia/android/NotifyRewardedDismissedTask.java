@@ -13,7 +13,6 @@ class NotifyRewardedDismissedTask implements Runnable {
     public void run() {
         // Posted to the GL thread by JSBridge.onRewardedVideoDismissed; evaluates a fixed script
         // call.
-        String jsCall = "pr.ads.onRewardedVideoDidDismiss();";
-        Cocos2dxJavascriptJavaBridge.evalString(jsCall);
+        Cocos2dxJavascriptJavaBridge.evalString("pr.ads.onRewardedVideoDidDismiss();");
     }
 }

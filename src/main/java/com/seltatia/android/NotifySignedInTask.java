@@ -13,7 +13,6 @@ class NotifySignedInTask implements Runnable {
     @Override
     public void run() {
         // Posted to the GL thread by JSBridge.onGoogleGamesAuth; evaluates a fixed script call.
-        String jsCall = "pr.gameServices.onUserSignedIn();";
-        Cocos2dxJavascriptJavaBridge.evalString(jsCall);
+        Cocos2dxJavascriptJavaBridge.evalString("pr.gameServices.onUserSignedIn();");
     }
 }

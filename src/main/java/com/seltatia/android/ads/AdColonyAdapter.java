@@ -26,8 +26,7 @@ public class AdColonyAdapter {
 	
 	public static void cacheRewardedVideo() {
 		if(hasRewardedVideo()) return;
-		AdColonyVideoListener listener = new AdColonyVideoListener();
-		i.a(getInstance().mZoneId, listener);
+		i.a(getInstance().mZoneId, new AdColonyVideoListener());
 	}
 	
 	public static void showRewardedVideo() {
