@@ -22,10 +22,10 @@ public class UnityAdapter {
 	private static class UnityAdsRewardListener implements IUnityAdsListener {
 
 		@Override
-		public void onUnityAdsFinish(String zoneId, UnityAds.FinishState state) {
+		public void onUnityAdsFinish(String placementId, UnityAds.FinishState state) {
 			// Only the rewarded placement is reported; an interstitial finish is ignored. A null
 			// stored id makes equals return false.
-			if(zoneId.equals(getInstance().mRewardedVideoPlacementid)) {
+			if(placementId.equals(getInstance().mRewardedVideoPlacementid)) {
 				// Completion is reported before dismissal; a skipped or failed video reports
 				// dismissal only.
 				if(state == UnityAds.FinishState.COMPLETED)
@@ -35,10 +35,10 @@ public class UnityAdapter {
 		}
 
 		@Override
-		public void onUnityAdsReady(String zoneId) {}
+		public void onUnityAdsReady(String placementId) {}
 
 		@Override
-		public void onUnityAdsStart(String zoneId) {}
+		public void onUnityAdsStart(String placementId) {}
 
 		@Override
 		public void onUnityAdsError(UnityAds.UnityAdsError error, String message) {}
